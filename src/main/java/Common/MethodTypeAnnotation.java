@@ -1,0 +1,5 @@
+package Common;
+
+public @interface MethodTypeAnnotation {
+    String type();
+}
