@@ -24,7 +24,7 @@ public class Calculator {
                 try {
                     javonetHandle = Javonet.New("GarriRa.Calculator");
                 } catch (JavonetException e) {
-                    e.printStackTrace();
+                    throw new RuntimeException(e);
                 }
             }
 
@@ -46,10 +46,8 @@ public class Calculator {
                 // zero sum.
                 return result != null ? result : 0;
             } catch (JavonetException e) {
-                e.printStackTrace();
+                throw new RuntimeException(e);
             }
-            // Reached after a JavonetException, so 0 also stands for failure.
-            return 0;
     }
 
 }
